@@ -54,7 +54,7 @@ public abstract class BrandTheme {
             }
             composer.r();
             // 1 = always light, 2 = always dark, otherwise follow the system
-            int themeMode = ThemeSettings.mode.i();
+            int themeMode = SupportDefaults.LocalSupportTheme.i();
             composer.Q(-973915041);
             boolean isDark;
             if (themeMode != 1

@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in for a horizontal Alignment. */
+public final class e_2 {
+}

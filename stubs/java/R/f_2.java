@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in for a vertical Alignment. */
+public final class f_2 {
+}

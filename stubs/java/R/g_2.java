@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in for a two-dimensional Alignment. */
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+package V2;
+
+/** Stand-in for Compose's Shape. */
+public class g_2 {
+}

@@ -1,0 +1,10 @@
+package Y;
+
+/** Stand-in for Compose's ImageBitmap. */
+public final class f_2 {
+    public final android.graphics.Bitmap a;
+
+    public f_2(android.graphics.Bitmap a) {
+        this.a = a;
+    }
+}

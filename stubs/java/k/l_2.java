@@ -1,0 +1,5 @@
+package k;
+
+/** Stand-in for AnimatedContentScope. */
+public final class l_2 {
+}
