@@ -23,12 +23,12 @@ import app.widgets.Widgets;
  */
 public final class RequestListContent implements j4.f_2 {
     public final j4.a_2 onBack;
-    public final Palette theme;
+    public final BrandColors theme;
     public final F.c0_2 message;
     public final F.c0_2 requests;
     public final j4.c_2 onItemClick;
 
-    public RequestListContent(j4.a_2 onBack, Palette theme, F.c0_2 message, F.c0_2 requests, j4.c_2 onItemClick) {
+    public RequestListContent(j4.a_2 onBack, BrandColors theme, F.c0_2 message, F.c0_2 requests, j4.c_2 onItemClick) {
         this.onBack = onBack;
         this.theme = theme;
         this.message = message;
@@ -50,14 +50,14 @@ public final class RequestListContent implements j4.f_2 {
             innerComposer.L();
         } else {
             V0_2 localBrand = BrandTheme.LocalBrand;
-            Widgets.pageHeader(LanguagePrefs.isEnglish() ? "New request"
+            Widgets.pageHeader(AppLocale.isEnglish() ? "New request"
                     : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", B2.f_2.x(), false,
                     null, onBack, innerComposer, 0, 12);
-            String defaultHelp = LanguagePrefs.isEnglish()
+            String defaultHelp = AppLocale.isEnglish()
                     ? "Write your problem, question or idea; the answer appears here and we notify you."
                     : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
-            Palette palette = theme;
-            y0.F_2 style = BrandTheme.createTextStyleDefault(12.5F, 2, palette.secondaryTextColor, false);
+            BrandColors palette = theme;
+            y0.F_2 style = BrandTheme.createTextStyleDefault(12.5F, 2, palette.muted, false);
             C.q0_2.b(defaultHelp, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     innerComposer, 0, 0, 65534);
             U0_2 messageState = message;
@@ -65,7 +65,7 @@ public final class RequestListContent implements j4.f_2 {
             // Every Q(key) in this method is matched by q(false) after its optional block, whether
             // or not the block ran, so the pairs stay balanced from pass to pass.
             innerComposer.Q(-918826672);
-            long accent = palette.accentColor;
+            long accent = palette.primary;
             // A null message draws nothing here; the help text above is always shown.
             if (dynamicMessage != null) {
                 C.q0_2.b(dynamicMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -85,7 +85,7 @@ public final class RequestListContent implements j4.f_2 {
             // A null list shows no empty state; only a non-null empty list does.
             if (allItems != null && allItems.isEmpty()) {
                 Widgets.emptyState(s2.x_2.M(),
-                        LanguagePrefs.isEnglish() ? "No requests yet."
+                        AppLocale.isEnglish() ? "No requests yet."
                         : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                         innerComposer, 0);
             }
@@ -200,7 +200,7 @@ public final class RequestListContent implements j4.f_2 {
                     }
                     F.d_2.O(innerComposer, setModifier, columnMaterialized);
                     String text = JsonHelper.text(item, "subject");
-                    y0.F_2 style3 = BrandTheme.createTextStyle(14.0F, palette.textColor, true);
+                    y0.F_2 style3 = BrandTheme.createTextStyle(14.0F, palette.text, true);
                     C.q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style3,
                             innerComposer, 0, 3072, 57342);
                     q.a0_2 statusPolicy = q.Z_2.b(new q.f_2(6), centerVertically, innerComposer, 54);
@@ -226,7 +226,7 @@ public final class RequestListContent implements j4.f_2 {
                     // optLong gives 0 for a missing or non-numeric no, so such a request still
                     // gets a # label.
                     String noStr = A3.n_2.r("#", K4.l_2.A(item.optLong("no")));
-                    long secondaryColor = palette.secondaryTextColor;
+                    long secondaryColor = palette.muted;
                     C.q0_2.b(noStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             BrandTheme.createTextStyleDefault(11.0F, 2, secondaryColor, false), innerComposer, 0, 0,
                             65534);
@@ -234,7 +234,7 @@ public final class RequestListContent implements j4.f_2 {
                     // "updated" is in seconds
                     long updatedMillis = item.optLong("updated") * 1000;
                     String updatedDateTime;
-                    if (LanguagePrefs.isEnglish()) {
+                    if (AppLocale.isEnglish()) {
                         // Locale.US keeps the month names in English whatever the device locale
                         // is. The time zone is the device default.
                         updatedDateTime = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(updatedMillis));

@@ -9,10 +9,9 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import theme.StatusPalette;
-import ui.Components;
-import util.JsonHelpers;
-import util.Outlines;
+import app.json.JsonHelper;
+import app.status.StatusColors;
+import app.widgets.Widgets;
 
 /**
  * Draws the body of a support ticket page, taking the scope, composer and change flags as its
@@ -82,23 +81,23 @@ public final class SupportChatScreen implements j4.f_2 {
                 p0.h_2 setKeyHash = p0.j_2.g;
                 // Same rule as for the header row: an unchanged key hash is not written again.
                 if (composer.M || !k4.h_2.a(composer.H(), headerKeyHash)) {
-                    Outlines.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    A3.n_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 F.d_2.O(composer, p0.j_2.d, headerModifier);
-                String subject = JsonHelpers.getString(json, "subject");
+                String subject = JsonHelper.text(json, "subject");
                 BrandColors brand = this.brand;
                 y0.F_2 subjectStyle = BrandTheme.createTextStyle(16.0F, brand.text, true);
                 C.q0_2.b(subject, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
-                Components.StatusChip(JsonHelpers.getString(json, "statusFa"), StatusPalette.colorFor(JsonHelpers.getString(json, "status")), null, composer, 0);
+                Widgets.statusChip(JsonHelper.text(json, "statusFa"), StatusColors.colorFor(JsonHelper.text(json, "status")), null, composer, 0);
                 // Ends the header row. The subject and the status chip are its only children.
                 composer.q(true);
                 composer.Q(994492118);
                 // Messages are drawn in list order. Each one opens an outer column and a bubble
                 // column, and the two q(true) calls at the end of the loop close them.
-                for (JSONObject message : (List<JSONObject>) JsonHelpers.getObjects(json, "messages")) {
+                for (JSONObject message : (List<JSONObject>) JsonHelper.getObjects(json, "messages")) {
                     // Only the exact value "user" counts as the user. Any other "who" value is
                     // drawn as a support reply.
-                    boolean isUser = JsonHelpers.getString(message, "who").equals("user");
+                    boolean isUser = JsonHelper.text(message, "who").equals("user");
                     R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     R.e_2 alignStart = R.b_2.s;
                     // User messages and support replies sit on opposite sides
@@ -121,7 +120,7 @@ public final class SupportChatScreen implements j4.f_2 {
                     F.d_2.O(composer, setLocals, columnLocals);
                     p0.h_2 setMessageKeyHash = p0.j_2.g;
                     if (composer.M || !k4.h_2.a(composer.H(), columnKeyHash)) {
-                        Outlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setMessageKeyHash);
+                        A3.n_2.p(columnKeyHash, composer, columnKeyHash, setMessageKeyHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
                     F.d_2.O(composer, setModifier, columnModifier);
@@ -146,7 +145,7 @@ public final class SupportChatScreen implements j4.f_2 {
                     F.d_2.O(composer, setMeasurePolicy, bubblePolicy);
                     F.d_2.O(composer, setLocals, bubbleLocals);
                     if (composer.M || !k4.h_2.a(composer.H(), bubbleKeyHash)) {
-                        Outlines.applyCompositeKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setMessageKeyHash);
+                        A3.n_2.p(bubbleKeyHash, composer, bubbleKeyHash, setMessageKeyHash);
                     }
                     F.d_2.O(composer, setModifier, bubbleContentModifier);
                     String str = isUser ? AppLocale.isEnglish() ? "You" : "\u0634\u0645\u0627"
@@ -155,7 +154,7 @@ public final class SupportChatScreen implements j4.f_2 {
                     // The author label is muted for the user and uses the primary color for
                     // support.
                     C.q0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyle(11.5F, isUser ? muted : brand.primary, true), composer, 0, 0, 65534);
-                    C.q0_2.b(JsonHelpers.getString(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(14.0F, 2, brand.text, false), composer, 0, 0, 65534);
+                    C.q0_2.b(JsonHelper.text(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(14.0F, 2, brand.text, false), composer, 0, 0, 65534);
                     // This group is opened for every message, with or without an attachment, so
                     // the group structure stays the same from one message to the next.
                     composer.Q(-719793901);
@@ -188,7 +187,7 @@ public final class SupportChatScreen implements j4.f_2 {
                 composer.q(false);
                 // The composer and the buttons appear only while status is not exactly "closed". A
                 // closed ticket ends after its messages.
-                if (!JsonHelpers.getString(json, "status").equals("closed")) {
+                if (!JsonHelper.text(json, "status").equals("closed")) {
                     F.c0_2 draft = this.draft;
                     String value = (String) draft.getValue();
                     composer.Q(994521588);
@@ -202,7 +201,7 @@ public final class SupportChatScreen implements j4.f_2 {
                     }
                     j4.c_2 onValueChange = (j4.c_2) onDraftChange;
                     composer.q(false);
-                    Components.MultilineField(value, onValueChange,
+                    Widgets.MultilineField(value, onValueChange,
                             AppLocale.isEnglish() ? "More details\u2026"
                                     : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null,
                             0.0F, composer, 27696);
@@ -212,7 +211,7 @@ public final class SupportChatScreen implements j4.f_2 {
                         composer.Q(994525042);
                         String str4 = AppLocale.isEnglish() ? "Sending"
                                 : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
-                        Components.ProgressLabel(str4, composer, 0);
+                        Widgets.ProgressLabel(str4, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Q(994527775);
@@ -233,7 +232,7 @@ public final class SupportChatScreen implements j4.f_2 {
                         F.d_2.O(composer, p0.j_2.e, actionsLocals);
                         p0.h_2 setActionsKeyHash = p0.j_2.g;
                         if (composer.M || !k4.h_2.a(composer.H(), actionsKeyHash)) {
-                            Outlines.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setActionsKeyHash);
+                            A3.n_2.p(actionsKeyHash, composer, actionsKeyHash, setActionsKeyHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, actionsModifier);
                         String str5 = AppLocale.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
@@ -256,7 +255,7 @@ public final class SupportChatScreen implements j4.f_2 {
                         }
                         j4.a_2 sendAction = (j4.a_2) onSend;
                         composer.q(false);
-                        Components.PrimaryButton(str5, null, z, sendModifier, sendAction, composer, 0, 2);
+                        Widgets.PrimaryButton(str5, null, z, sendModifier, sendAction, composer, 0, 2);
                         String str6 = AppLocale.isEnglish() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         R.o_2 closeModifier = q.b0_2.a();
@@ -271,7 +270,7 @@ public final class SupportChatScreen implements j4.f_2 {
                         }
                         j4.a_2 closeAction = (j4.a_2) onClose;
                         composer.q(false);
-                        Components.SecondaryButton(str6, null, false, closeModifier, closeAction, composer, 0);
+                        Widgets.SecondaryButton(str6, null, false, closeModifier, closeAction, composer, 0);
                         // Closes the actions row, then the group opened by Q(994527775).
                         composer.q(true);
                         composer.q(false);

@@ -4,6 +4,7 @@ import F.c0_2;
 
 import app.support.ClickEventTask;
 import app.support.ToastHelper;
+import app.json.JsonHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -62,7 +63,7 @@ public final class ActionCallback implements j4.a_2 {
                 return unit;
             case 1:
                 Context context = (Context) subject;
-                String linkId = e3.a_2.B((JSONObject) payload, "id");
+                String linkId = JsonHelper.text((JSONObject) payload, "id");
                 if (!s4.f_2.a0(linkId)) {
                     A4.e_2 dispatcher = t4.C_2.a;
                     // The click event is dispatched before the link is opened, so it is sent even
@@ -73,7 +74,7 @@ public final class ActionCallback implements j4.a_2 {
                     // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the viewer. Any
                     // throw, whether from a missing or malformed link or from no matching app, is
                     // passed to B2.f_2.s and not rethrown.
-                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(e3.a_2.B((JSONObject) payload, "link"))).addFlags(268435456);
+                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(JsonHelper.text((JSONObject) payload, "link"))).addFlags(268435456);
                     context.startActivity(viewIntent);
                 } catch (Throwable th) {
                     B2.f_2.s(th);
@@ -83,7 +84,7 @@ public final class ActionCallback implements j4.a_2 {
                 ((c0_2) payload).setValue((String) subject);
                 return unit;
             default:
-                String itemId = e3.a_2.B((JSONObject) payload, "id");
+                String itemId = JsonHelper.text((JSONObject) payload, "id");
                 ((j4.c_2) subject).b(itemId);
                 return unit;
         }

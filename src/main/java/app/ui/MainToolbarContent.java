@@ -2,21 +2,21 @@ package app.ui;
 
 import C.L_2;
 
-import app.support.AppColors;
+import app.support.BrandColors;
 
 import Y.O_2;
 
 import java.util.ArrayList;
 
 /**
- * Draws one toolbar icon chosen by variant. Variants 0 and 1 use colors.content. Every other value
- * falls to the default branch and uses colors.accent.
+ * Draws one toolbar icon chosen by variant. Variants 0 and 1 use colors.text. Every other value
+ * falls to the default branch and uses colors.primary.
  */
 public final class MainToolbarContent implements j4.e_2 {
-    public final AppColors colors;
+    public final BrandColors colors;
     public final int variant;
 
-    public MainToolbarContent(AppColors colors, int variant) {
+    public MainToolbarContent(BrandColors colors, int variant) {
         this.variant = variant;
         this.colors = colors;
     }
@@ -24,7 +24,7 @@ public final class MainToolbarContent implements j4.e_2 {
     @Override // j4.e_2
     public final Object j(Object composerArg, Object changedArg) {
         X3.o_2 unit = X3.o_2.a;
-        AppColors colors = this.colors;
+        BrandColors colors = this.colors;
         switch (this.variant) {
             case 0:
                 F.o_2 addComposer = (F.o_2) composerArg;
@@ -33,7 +33,7 @@ public final class MainToolbarContent implements j4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && addComposer.y()) {
                     addComposer.L();
                 } else {
-                    L_2.a(B2.f_2.x(), "افزودن", null, colors.content, addComposer, 48, 4);
+                    L_2.a(B2.f_2.x(), "افزودن", null, colors.text, addComposer, 48, 4);
                 }
                 return unit;
             case 1:
@@ -105,7 +105,7 @@ public final class MainToolbarContent implements j4.e_2 {
                         h0.c_2.a_3 = builtIcon;
                         settingsIcon = builtIcon;
                     }
-                    L_2.a(settingsIcon, "تنظیمات", null, colors.content, settingsComposer, 48, 4);
+                    L_2.a(settingsIcon, "تنظیمات", null, colors.text, settingsComposer, 48, 4);
                 }
                 return unit;
             default:
@@ -113,7 +113,7 @@ public final class MainToolbarContent implements j4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && sendComposer.y()) {
                     sendComposer.L();
                 } else {
-                    L_2.a(m4.a_2.t(), "ارسال", null, colors.accent, sendComposer, 48, 4);
+                    L_2.a(m4.a_2.t(), "ارسال", null, colors.primary, sendComposer, 48, 4);
                 }
                 return unit;
         }

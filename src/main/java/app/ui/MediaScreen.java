@@ -12,7 +12,7 @@ import Y.O_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import components.Widgets;
+import app.widgets.Widgets;
 
 import java.io.File;
 import java.util.ListIterator;
@@ -21,17 +21,18 @@ import q.Z_2;
 import q.a0_2;
 import q.b0_2;
 
+import app.support.AdSlot;
 import app.support.BrandTheme;
-import theme.ScreenTheme;
+import app.support.BrandColors;
 
 /**
- * Page body for the media screen. It reads MediaStore state on each pass and builds the UI through
+ * Page body for the media screen. It reads OutputStore state on each pass and builds the UI through
  * the composer passed to i. It keeps the theme, context and both launchers for callbacks created
  * during that pass.
  */
 public final class MediaScreen
 implements j4.f_2 {
-    public final ScreenTheme theme;
+    public final BrandColors theme;
     public final c.i_2 pickLauncher;
     public final Context context;
     public final c.i_2 saveLauncher;
@@ -40,8 +41,8 @@ implements j4.f_2 {
      * The launchers and context are stored only to be captured by callbacks built in i.
      * pickLauncher goes to PickCallback, and saveLauncher with context goes to ActionCallback.
      */
-    public MediaScreen(ScreenTheme theme, c.i_2 pickLauncher, Context context, c.i_2 saveLauncher) {
-        MediaStore mediaStore = MediaStore.INSTANCE;
+    public MediaScreen(BrandColors theme, c.i_2 pickLauncher, Context context, c.i_2 saveLauncher) {
+        OutputStore mediaStore = OutputStore.INSTANCE;
         this.theme = theme;
         this.pickLauncher = pickLauncher;
         this.context = context;
@@ -58,15 +59,15 @@ implements j4.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
-            MediaStore mediaStore = MediaStore.INSTANCE;
-            P.s_2 list = MediaStore.items;
+            OutputStore mediaStore = OutputStore.INSTANCE;
+            P.s_2 list = OutputStore.items;
             boolean empty = list.isEmpty();
             R.f_2 rowAlignment = R.b_2.r;
             R.e_2 columnAlignment = R.b_2.s;
             W_2 emptySlot = F.k_2.a;
             V2.g_2 defaultShape = Y.n_2.a_3;
             R.l_2 modifier = R.l_2.a;
-            ScreenTheme screenTheme = theme;
+            BrandColors screenTheme = theme;
             // A non-empty list shows the summary card, one row per item and, once processing is
             // finished, the action row. An empty list shows only the pick card. The settings card
             // below is drawn in both cases.
@@ -79,8 +80,8 @@ implements j4.f_2 {
                 // dividing by zero. For example, 1000 original and 250 compressed bytes give 750 *
                 // 100.0 / 1000 = 75.0. The heading then truncates it to a long, so 75.9 shows as
                 // 75.
-                double savedPercent = MediaStore.totalOriginalSize() > 0L
-                        ? (MediaStore.totalOriginalSize() - MediaStore.totalCompressedSize()) * 100.0 / MediaStore.totalOriginalSize()
+                double savedPercent = OutputStore.totalOriginalSize() > 0L
+                        ? (OutputStore.totalOriginalSize() - OutputStore.totalCompressedSize()) * 100.0 / OutputStore.totalOriginalSize()
                         : 0.0;
                 R.o_2 summaryModifier = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                 R.e_2 centerAlignment = R.b_2.t;
@@ -105,18 +106,18 @@ implements j4.f_2 {
                 F.d_2.O(composer, p0.j_2.d, summaryMaterialized);
                 // Finished: the truncated whole-number percentage plus a fixed suffix. Not
                 // finished: a fixed status string instead of a number.
-                q0_2.b(MediaStore.isFinished()
+                q0_2.b(OutputStore.isFinished()
                         ? A3.n_2.e(K4.l_2.A((long) savedPercent),
                         " \u066a \u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u062a\u0631")
                         : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646\u2026",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        BrandTheme.textStyle(24.0F, screenTheme.accent, true), composer, 0, 0, 65534);
+                        BrandTheme.createTextStyle(24.0F, screenTheme.primary, true), composer, 0, 0, 65534);
                 // The totals line shows the original size, then the compressed size, with an arrow
                 // between them.
-                String sizes = FileSize.format(MediaStore.totalOriginalSize()) + "  \u2190  " + FileSize.format(MediaStore.totalCompressedSize());
-                long secondaryText = screenTheme.secondaryText;
+                String sizes = FileSize.format(OutputStore.totalOriginalSize()) + "  \u2190  " + FileSize.format(OutputStore.totalCompressedSize());
+                long secondaryText = screenTheme.muted;
                 q0_2.b(sizes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        BrandTheme.textStyle(14.0F, secondaryText, true), composer, 0, 0, 65534);
+                        BrandTheme.createTextStyle(14.0F, secondaryText, true), composer, 0, 0, 65534);
                 // Each container setup started with composer.T() is closed by one q(true). The
                 // item row needs two q(true) calls because it holds a nested column.
                 composer.q(true);
@@ -133,7 +134,7 @@ implements j4.f_2 {
                     if (!hasNext) {
                         break;
                     }
-                    MediaItem item = (MediaItem) itemIterator.next();
+                    OutputItem item = (OutputItem) itemIterator.next();
                     // Every item row reuses the same card builder with 16 and 10 as its last two
                     // arguments, so all rows share one layout.
                     R.o_2 rowModifier = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16, 10, composer, 0);
@@ -255,7 +256,7 @@ implements j4.f_2 {
                         compressedText = "";
                     }
                     q0_2.b(A3.n_2.e(originalText, compressedText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            BrandTheme.textStyle(14.0F, screenTheme.primaryText, true), composer, 0, 0, 65534);
+                            BrandTheme.createTextStyle(14.0F, screenTheme.text, true), composer, 0, 0, 65534);
                     // Branch order decides what each row shows. A failed item shows the failure
                     // text even if a compressed size exists. Otherwise a null compressed size
                     // shows the progress bar. Otherwise a null output file shows a fixed note.
@@ -263,7 +264,7 @@ implements j4.f_2 {
                     if ((Boolean) item.failed.getValue()) {
                         composer.Q(1712638513);
                         q0_2.b("\u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, BrandTheme.paragraphStyle(12.0F, 2, screenTheme.error, false), composer, 6, 0, 65534);
+                                null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(12.0F, 2, screenTheme.danger, false), composer, 6, 0, 65534);
                         composer.q(false);
                     } else if (item.compressedSize() == null) {
                         composer.Q(1712641875);
@@ -280,14 +281,14 @@ implements j4.f_2 {
                         }
                         j4.a_2 progressProvider = (j4.a_2) progress;
                         composer.q(false);
-                        C.a0_2.b(progressProvider, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), screenTheme.accent, screenTheme.surface, 0, 0.0F, null, composer,
+                        C.a0_2.b(progressProvider, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), screenTheme.primary, screenTheme.surface, 0, 0.0F, null, composer,
                                 48, 112);
                         composer.q(false);
-                    } else if ((File) item.outputFile.getValue() == null) {
+                    } else if ((File) item.file.getValue() == null) {
                         composer.Q(1712647166);
                         q0_2.b("\u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0647\u0645 \u06a9\u0645\u200c\u062d\u062c\u0645 \u0627\u0633\u062a",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                BrandTheme.paragraphStyle(12.0F, 2, secondaryText, false), composer, 6, 0, 65534);
+                                BrandTheme.createTextStyleDefault(12.0F, 2, secondaryText, false), composer, 6, 0, 65534);
                         composer.q(false);
                     } else {
                         composer.Q(1712650556);
@@ -301,16 +302,16 @@ implements j4.f_2 {
                         q0_2.b(A3.n_2.f("\u2212",
                                 K4.l_2.A((originalSize - (compressedLength != null ? compressedLength.longValue() : 0L)) * 100 / Math.max(1L, originalSize)), "\u066a"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                BrandTheme.textStyle(12.0F, Y.n_2.d(4279286145L), true), composer, 0, 0, 65534);
+                                BrandTheme.createTextStyle(12.0F, Y.n_2.d(4279286145L), true), composer, 0, 0, 65534);
                         composer.q(false);
                     }
                     composer.q(true);
                     composer.q(true);
                 }
                 composer.q(false);
-                // Save, share and restart appear only after MediaStore.isFinished() returns true.
+                // Save, share and restart appear only after OutputStore.isFinished() returns true.
                 // Before that, the list still shows progress per item.
-                if (MediaStore.isFinished()) {
+                if (OutputStore.isFinished()) {
                     q.b_2 startArrangement = q.j_2.a;
                     a0_2 actionsMeasure = Z_2.b(new q.f_2(10), rowAlignment, composer, 54);
                     int actionsHash = composer.N_3;
@@ -331,9 +332,9 @@ implements j4.f_2 {
                         A3.n_2.p(actionsHash, composer, actionsHash, setActionsHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, actionsMaterialized);
-                    // The save label switches on MediaStore.savedToGallery, so the same button
+                    // The save label switches on OutputStore.savedToGallery, so the same button
                     // shows either state.
-                    String saveLabel = ((Boolean) MediaStore.savedToGallery.getValue()).booleanValue()
+                    String saveLabel = ((Boolean) OutputStore.savedToGallery.getValue()).booleanValue()
                             ? "\u062f\u0631 \u06af\u0627\u0644\u0631\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f \u2713"
                             : "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 \u06af\u0627\u0644\u0631\u06cc";
                     // Same lazy pattern as the video icon: the path is built only while K4.d_2.a_3
@@ -393,7 +394,7 @@ implements j4.f_2 {
                     composer.q(false);
                     c0_2.d(onShare,
                             androidx.compose.foundation.a_2.b(K4.l_2.j(androidx.compose.foundation.layout.c_2.g(modifier, 54),
-                            t.e_2.b(17)), surface, defaultShape), false, null, null, N.g_2.b(-556598324, new ShareIconContent(screenTheme, 2), composer), composer,
+                            t.e_2.b(17)), surface, defaultShape), false, null, null, N.g_2.b(-556598324, new MainToolbarContent(screenTheme, 2), composer), composer,
                             196608, 28);
                     composer.q(true);
                     composer.Q(1315170129);
@@ -440,10 +441,10 @@ implements j4.f_2 {
                 long titleColor = Y.s_2.d;
                 q0_2.b("\u0639\u06a9\u0633 \u0648 \u0648\u06cc\u062f\u06cc\u0648 \u0631\u0627 \u0633\u0628\u06a9 \u06a9\u0646",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        BrandTheme.textStyle(20.0F, titleColor, true), composer, 6, 0, 65534);
+                        BrandTheme.createTextStyle(20.0F, titleColor, true), composer, 6, 0, 65534);
                 q0_2.b("\u0628\u0631\u0627\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0646 \u062f\u0631 \u067e\u06cc\u0627\u0645\u200c\u0631\u0633\u0627\u0646\u060c \u0622\u067e\u0644\u0648\u062f \u062f\u0631 \u0633\u0627\u06cc\u062a \u06cc\u0627 \u0622\u0632\u0627\u062f \u06a9\u0631\u062f\u0646\u0650 \u062c\u0627\u06cc \u06af\u0648\u0634\u06cc\u061b \u0647\u0645\u0647 \u0631\u0648\u06cc \u062e\u0648\u062f\u0650 \u06af\u0648\u0634\u06cc\u060c \u0628\u062f\u0648\u0646\u0650 \u0622\u067e\u0644\u0648\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        BrandTheme.paragraphStyle(13.0F, 2, Y.s_2.b(0.92F, titleColor), false), composer, 6, 0, 65534);
+                        BrandTheme.createTextStyleDefault(13.0F, 2, Y.s_2.b(0.92F, titleColor), false), composer, 6, 0, 65534);
                 R.o_2 pickBackground = androidx.compose.foundation.a_2.b(K4.l_2.j(modifier, t.e_2.a), titleColor, defaultShape);
                 composer.Q(2052291015);
                 c.i_2 pickLauncher = this.pickLauncher;
@@ -516,7 +517,7 @@ implements j4.f_2 {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
                 q0_2.b("\u0627\u0646\u062a\u062e\u0627\u0628\u0650 \u0639\u06a9\u0633 \u06cc\u0627 \u0648\u06cc\u062f\u06cc\u0648",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        BrandTheme.textStyle(15.0F, screenTheme.heroContent, true), composer, 6, 0, 65534);
+                        BrandTheme.createTextStyle(15.0F, screenTheme.heroContent, true), composer, 6, 0, 65534);
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
@@ -543,21 +544,21 @@ implements j4.f_2 {
             }
             F.d_2.O(composer, p0.j_2.d, settingsMaterialized);
             q0_2.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, BrandTheme.textStyle(15.0F, screenTheme.primaryText, true), composer, 6, 0, 65534);
+                    false, 0, 0, null, BrandTheme.createTextStyle(15.0F, screenTheme.text, true), composer, 6, 0, 65534);
             q0_2.b("\u06a9\u06cc\u0641\u06cc\u062a\u0650 \u0639\u06a9\u0633", null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, BrandTheme.paragraphStyle(12.5F, 2, screenTheme.mutedText(), false), composer, 6, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(12.5F, 2, screenTheme.muted, false), composer, 6, 0, 65534);
             // The three chip rows get SettingsOptions with indexes 0, 1 and 2. Each index goes
             // with the label text drawn just above it.
             Widgets.ChipRow(0.0F, N.g_2.b(21772286, new SettingsOptions(0), composer), composer, 48);
             q0_2.b("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0639\u06a9\u0633",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    BrandTheme.paragraphStyle(12.5F, 2, screenTheme.mutedText(), false), composer, 6, 0, 65534);
+                    BrandTheme.createTextStyleDefault(12.5F, 2, screenTheme.muted, false), composer, 6, 0, 65534);
             Widgets.ChipRow(0.0F, N.g_2.b(639112565, new SettingsOptions(1), composer), composer, 48);
             q0_2.b("\u06a9\u06cc\u0641\u06cc\u062a\u0650 \u0648\u06cc\u062f\u06cc\u0648", null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.paragraphStyle(12.5F, 2, screenTheme.mutedText(), false), composer, 6, 0, 65534);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(12.5F, 2, screenTheme.muted, false), composer, 6, 0, 65534);
             Widgets.ChipRow(0.0F, N.g_2.b(-1463340938, new SettingsOptions(2), composer), composer, 48);
             composer.q(true);
-            s2.x_2.a(null, composer, 6);
+            AdSlot.show(null, composer, 6);
         }
         return X3.o_2.a;
     }

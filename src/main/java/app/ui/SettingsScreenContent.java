@@ -7,13 +7,16 @@ import C.q0_2;
 import F.W_2;
 import F.n0_2;
 
-import app.support.AppColors;
+import app.support.AppLocale;
 import app.support.AppConfig;
+import app.support.AdSlot;
+import app.support.BrandColors;
 import app.support.BrandTheme;
-import app.support.DigitSettings;
 import app.support.SupportDefaults;
 
 import android.content.Context;
+
+import app.widgets.Widgets;
 
 import java.util.Iterator;
 
@@ -28,11 +31,11 @@ import q.b0_2;
  */
 public final class SettingsScreenContent implements j4.f_2 {
     public final int variant;
-    public final AppColors colors;
+    public final BrandColors colors;
     public final S3.c_2 navigator;
     public final Object target;
 
-    public SettingsScreenContent(c.i_2 launcher, S3.c_2 navigator, AppColors colors) {
+    public SettingsScreenContent(c.i_2 launcher, S3.c_2 navigator, BrandColors colors) {
         this.variant = 0;
         OutputStore store = OutputStore.INSTANCE;
         this.target = launcher;
@@ -40,7 +43,7 @@ public final class SettingsScreenContent implements j4.f_2 {
         this.colors = colors;
     }
 
-    public SettingsScreenContent(AppColors colors, S3.c_2 navigator, Context context) {
+    public SettingsScreenContent(BrandColors colors, S3.c_2 navigator, Context context) {
         this.variant = 1;
         this.colors = colors;
         this.navigator = navigator;
@@ -53,7 +56,7 @@ public final class SettingsScreenContent implements j4.f_2 {
         X3.o_2 unit = X3.o_2.a;
         W_2 empty = F.k_2.a;
         Object target = this.target;
-        AppColors colors = this.colors;
+        BrandColors colors = this.colors;
         S3.c_2 navigator = this.navigator;
         switch (this.variant) {
             case 0:
@@ -76,11 +79,11 @@ public final class SettingsScreenContent implements j4.f_2 {
                         c.i_2 launcher = (c.i_2) target;
                         boolean launcherChanged = toolbarComposer.h(launcher);
                         Object launchAction = toolbarComposer.H();
-                        // A new LauncherAction is built and passed to Z only when h(launcher) is
+                        // A new PickCallback is built and passed to Z only when h(launcher) is
                         // true or H() returned the empty marker. Otherwise the object H() returned
                         // is used, so an unchanged launcher keeps the same action instance.
                         if (launcherChanged || launchAction == empty) {
-                            launchAction = new LauncherAction(launcher, 0);
+                            launchAction = new PickCallback(launcher, 0);
                             toolbarComposer.Z(launchAction);
                         }
                         j4.a_2 onLaunch = (j4.a_2) launchAction;
@@ -114,7 +117,7 @@ public final class SettingsScreenContent implements j4.f_2 {
                 // The full body runs unless the mask-17 bits equal 16 and y() is true. In that
                 // case the else branch only calls L().
                 if ((changed2 & 17) != 16 || !listComposer.y()) {
-                    w3.b_2.u("ظاهر", listComposer, 6);
+                    Widgets.sectionTitle("ظاهر", listComposer, 6);
                     q.b_2 defaultArrangement = q.j_2.a;
                     q.f_2 optionSpacing = new q.f_2(6);
                     R.l_2 baseModifier = R.l_2.a;
@@ -173,12 +176,12 @@ public final class SettingsScreenContent implements j4.f_2 {
                             listComposer.Z(selectAction);
                         }
                         listComposer.q(false);
-                        w3.b_2.e(label, selected, null, (j4.a_2) selectAction, listComposer, 0);
+                        Widgets.optionChip(label, selected, null, (j4.a_2) selectAction, listComposer, 0);
                         index = nextIndex;
                     }
                     listComposer.q(false);
                     listComposer.q(true);
-                    R.o_2 cardModifier = w3.b_2.C(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 18, 14, listComposer, 0);
+                    R.o_2 cardModifier = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 18, 14, listComposer, 0);
                     q.b_2 cardArrangement = q.j_2.a;
                     q.u_2 cardColumnPolicy = q.s_2.a(new q.f_2(12), R.b_2.s, listComposer, 6);
                     int cardHash = listComposer.N_3;
@@ -232,10 +235,10 @@ public final class SettingsScreenContent implements j4.f_2 {
                     }
                     F.d_2.O(listComposer, setModifier, supportContentModifier);
                     e0.e_2 supportIcon = s2.x_2.M();
-                    long iconTint = colors.accent;
+                    long iconTint = colors.primary;
                     L_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 20), iconTint, listComposer, 432, 0);
                     q.c_2.a(listComposer, androidx.compose.foundation.layout.c_2.j(10));
-                    long textColor = colors.content;
+                    long textColor = colors.text;
                     q0_2.b("پشتیبانی و گزارش مشکل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(14.0f, 2, textColor, false), listComposer, 6, 0, 65534);
                     listComposer.q(true);
                     R.o_2 shareRowBase = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
@@ -268,16 +271,16 @@ public final class SettingsScreenContent implements j4.f_2 {
                         A3.n_2.p(shareHash, listComposer, shareHash, setHash);
                     }
                     F.d_2.O(listComposer, setModifier, shareContentModifier);
-                    L_2.a(m4.a_2.t(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 20), colors.accent, listComposer, 432, 0);
+                    L_2.a(m4.a_2.t(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 20), colors.primary, listComposer, 432, 0);
                     q.c_2.a(listComposer, androidx.compose.foundation.layout.c_2.j(10));
                     q0_2.b("معرفی به دوستان", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(14.0f, 2, textColor, false), listComposer, 6, 0, 65534);
                     listComposer.q(true);
-                    c0_2.c(null, 0.0f, colors.divider, listComposer, 0);
-                    K4.d_2.c(0, listComposer);
+                    c0_2.c(null, 0.0f, colors.stroke, listComposer, 0);
+                    AdSlot.show(null, listComposer, 0);
                     listComposer.q(true);
                     String version = AppConfig.versionName;
                     // Show the version with Persian digits unless Latin digits are in use
-                    if (!DigitSettings.useLatinDigits()) {
+                    if (!AppLocale.isEnglish()) {
                         StringBuilder builder = new StringBuilder();
                         for (int pos = 0; pos < version.length(); pos++) {
                             char ch = version.charAt(pos);
@@ -294,7 +297,7 @@ public final class SettingsScreenContent implements j4.f_2 {
                     }
                     // A fixed prefix is joined to the version text, which may or may not have been
                     // converted.
-                    q0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(11.5f, 2, colors.secondaryContent, false), listComposer, 0, 0, 65534);
+                    q0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(11.5f, 2, colors.muted, false), listComposer, 0, 0, 65534);
                 } else {
                     listComposer.L();
                 }
