@@ -86,6 +86,7 @@ public final class OutputStore {
             BitmapFactory.decodeByteArray(original, 0, original.length, bounds);
             int maxSide = SIZES[sizeChoice.i()];
             BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= maxSide) options.inSampleSize *= 2;
             Bitmap bitmap = BitmapFactory.decodeStream(new ByteArrayInputStream(original), null, options);
             if (bitmap == null) throw new java.io.IOException("not an image: " + item.name);
