@@ -20,7 +20,8 @@ import server.ReplacementServer;
  * The start: runs the app under Robolectric and prints the screen after each step. Steps, split
  * by ';': click:TEXT, type:PLACEHOLDER=TEXT, pick:FILE,FILE, back, wait, grant, deny.
  * -Dlang=en for English, -Dnight=true for the system dark mode, -Dkit.api=URL for a server
- * elsewhere (else the replacement server starts on this machine).
+ * elsewhere (else the replacement server starts on this machine), -Dkit.user=NAME to be the same
+ * support user across runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -32,6 +33,9 @@ public class Launch {
             AppConfig.apiBase = server.base();
         }
         RuntimeEnvironment.setQualifiers(System.getProperty("lang", "fa") + (Boolean.getBoolean("night") ? "-night" : ""));
+        if (System.getProperty("kit.user") != null) {
+            AppConfig.preferences().edit().putString("user", System.getProperty("kit.user")).commit();
+        }
         Screen screen = new Screen();
         System.out.println("== start\n" + screen.dump());
         String steps = System.getProperty("steps", "");
