@@ -7,16 +7,15 @@ import C.q0_2;
 import F.W_2;
 import F.n0_2;
 
-import app.support.AppLocale;
-import app.support.AppConfig;
 import app.support.AdSlot;
+import app.support.AppConfig;
+import app.support.AppLocale;
 import app.support.BrandColors;
 import app.support.BrandTheme;
 import app.support.SupportDefaults;
+import app.widgets.Widgets;
 
 import android.content.Context;
-
-import app.widgets.Widgets;
 
 import java.util.Iterator;
 

@@ -129,7 +129,7 @@ public final class Widgets {
     }
 
     /** Opens a layout node of the given kind, draws its children, and closes it. */
-    public static void node(F.o_2 composer, String kind, R.o_2 modifier, Runnable children) {
+    private static void node(F.o_2 composer, String kind, R.o_2 modifier, Runnable children) {
         composer.T();
         composer.enter(composer.add(new LayoutNode(kind, null, modifier)));
         children.run();
