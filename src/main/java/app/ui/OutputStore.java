@@ -12,7 +12,6 @@ import android.provider.OpenableColumns;
 
 import app.support.AppConfig;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -88,7 +87,7 @@ public final class OutputStore {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= maxSide) options.inSampleSize *= 2;
-            Bitmap bitmap = BitmapFactory.decodeStream(new ByteArrayInputStream(original), null, options);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(original, 0, original.length, options);
             if (bitmap == null) throw new java.io.IOException("not an image: " + item.name);
             float scale = Math.min(1f, maxSide / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
             if (scale < 1f) {
