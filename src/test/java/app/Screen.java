@@ -47,11 +47,17 @@ public final class Screen {
 
     /** Answers the picker that the last click opened with these files. */
     public Screen pick(File... files) {
+        Uri[] uris = new Uri[files.length];
+        for (int i = 0; i < files.length; i++) uris[i] = Uri.fromFile(files[i]);
+        return pick(uris);
+    }
+
+    public Screen pick(Uri... uris) {
         settle();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
-        for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+        ClipData clip = ClipData.newRawUri("", uris[0]);
+        for (int i = 1; i < uris.length; i++) clip.addItem(new ClipData.Item(uris[i]));
         Intent data = new Intent();
         data.setClipData(clip);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);

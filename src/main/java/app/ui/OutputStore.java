@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
@@ -12,6 +14,7 @@ import android.provider.OpenableColumns;
 
 import app.support.AppConfig;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -66,7 +69,8 @@ public final class OutputStore {
         try (InputStream in = context.getContentResolver().openInputStream(item.uri)) {
             File folder = new File(context.getCacheDir(), "outputs");
             folder.mkdirs();
-            String base = item.name.replaceAll("\\.[^.]*$", "");
+            // A document's last path segment may hold its folders ("primary:DCIM/a.jpg"): one file name.
+            String base = item.name.replace('/', '_').replaceAll("\\.[^.]*$", "");
             if (item.isVideo) {
                 File out = new File(folder, base + ".mp4");
                 item.originalSize = size(context, item.uri);
@@ -92,6 +96,14 @@ public final class OutputStore {
             float scale = Math.min(1f, maxSide / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
             if (scale < 1f) {
                 bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+            }
+            // The camera's orientation tag is lost in the new file, so the pixels are turned upright.
+            int orientation = new ExifInterface(new ByteArrayInputStream(original)).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
+            int degrees = orientation == 6 ? 90 : orientation == 3 ? 180 : orientation == 8 ? 270 : 0;
+            if (degrees != 0) {
+                Matrix turn = new Matrix();
+                turn.postRotate(degrees);
+                bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), turn, true);
             }
             item.thumbnail.setValue(Bitmap.createScaledBitmap(bitmap, 112, Math.max(1, 112 * bitmap.getHeight() / bitmap.getWidth()), true));
             item.loader.j(0.5f);

@@ -1,12 +1,14 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -92,6 +94,23 @@ public class CompressTest {
         assertTrue(item(2).isVideo);
         assertTrue(dump, dump.contains(FAILED));
         assertTrue((Boolean) item(3).failed.getValue());
+    }
+
+    @Test
+    public void sidewaysCameraPhotosAndDocumentsInFoldersCompress() throws Exception {
+        // A camera photo kept sideways, with the tag that says to turn it a quarter.
+        File camera = photo("camera.jpg", 400, 200, Bitmap.CompressFormat.JPEG);
+        ExifInterface exif = new ExifInterface(camera.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
+        exif.saveAttributes();
+        // A document picked while browsing folders: its last path segment holds its folder.
+        new File(AppConfig.app.getFilesDir(), "primary:DCIM").mkdirs();
+        photo("primary:DCIM/a.png", 600, 400, Bitmap.CompressFormat.PNG);
+        screen.click(PICK).pick(Uri.fromFile(camera), Uri.parse("content://app.compressor.kitfiles/files/primary%3ADCIM%2Fa.png"));
+        Bitmap upright = (Bitmap) item(0).thumbnail.getValue();
+        assertTrue(upright.getHeight() > upright.getWidth());
+        assertFalse((Boolean) item(1).failed.getValue());
+        assertTrue(((File) item(1).file.getValue()).exists());
     }
 
     @Test
