@@ -69,7 +69,6 @@ public abstract class BrandTheme {
             // The dark scheme is built in full from brand colors and E.a_2 values. The light
             // scheme comes from C.z.c with the brand colors.
             if (isDark) {
-                V0_2 colorSchemeLocal = C.z.a;
                 colorScheme = new C.x_2(colors.primary, E.a_2.g, E.a_2.o, E.a_2.h, E.a_2.c, E.a_2.q, E.a_2.i, E.a_2.r,
                         E.a_2.j, E.a_2.z, E.a_2.l, E.a_2.A, E.a_2.m, colors.bg, colors.text, colors.surface, colors.text,
                         colors.surface2, E.a_2.k, colors.primary, E.a_2.d, E.a_2.b, colors.danger, E.a_2.e, E.a_2.a,

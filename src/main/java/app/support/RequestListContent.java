@@ -144,7 +144,6 @@ public final class RequestListContent implements j4.f_2 {
                     // field is still null.
                     if (chatIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("AutoMirrored.Filled.Chat", true);
-                        int defaultFillType = e0.A.a;
                         Y.O_2 fill = new Y.O_2(Y.s_2.b);
                         C4.k_2 path = new C4.k_2(2);
                         path.j(20.0F, 2.0F);

@@ -61,14 +61,12 @@ public final class SupportChatScreen implements j4.f_2 {
             } else {
                 composer.q(false);
                 R.f_2 centerVertically = R.b_2.r;
-                q.b_2 headerArrangement = q.j_2.a;
                 q.a0_2 headerPolicy = q.Z_2.b(new q.f_2(8), centerVertically, composer, 54);
                 // The key hash is read before the node is started and written back below. The
                 // write happens only when composer.M is set or composer.H() differs from it.
                 int headerKeyHash = composer.N_3;
                 F.n0_2 headerLocals = composer.m();
                 R.o_2 headerModifier = R.a_2.d(composer, modifier);
-                p0.k_2.c.getClass();
                 p0.i_2 nodeFactory = p0.j_2.b;
                 composer.T();
                 if (composer.M) {
@@ -106,7 +104,6 @@ public final class SupportChatScreen implements j4.f_2 {
                     int columnKeyHash = composer.N_3;
                     F.n0_2 columnLocals = composer.m();
                     R.o_2 columnModifier = R.a_2.d(composer, rowModifier);
-                    p0.k_2.c.getClass();
                     p0.i_2 messageNodeFactory = p0.j_2.b;
                     composer.T();
                     if (composer.M) {
@@ -215,12 +212,10 @@ public final class SupportChatScreen implements j4.f_2 {
                         composer.q(false);
                     } else {
                         composer.Q(994527775);
-                        q.b_2 actionsArrangement = q.j_2.a;
                         q.a0_2 actionsPolicy = q.Z_2.b(new q.f_2(10), R.b_2.q, composer, 6);
                         int actionsKeyHash = composer.N_3;
                         F.n0_2 actionsLocals = composer.m();
                         R.o_2 actionsModifier = R.a_2.d(composer, modifier);
-                        p0.k_2.c.getClass();
                         p0.i_2 actionsNodeFactory = p0.j_2.b;
                         composer.T();
                         if (composer.M) {

@@ -25,7 +25,6 @@ public final class ActionCallback implements j4.a_2 {
 
     public ActionCallback(Context context, c.i_2 launcher) {
         this.variant = 0;
-        OutputStore store = OutputStore.INSTANCE;
         this.subject = context;
         this.payload = launcher;
     }
@@ -53,7 +52,6 @@ public final class ActionCallback implements j4.a_2 {
                 // when WRITE_EXTERNAL_STORAGE is granted (0). Otherwise the permission name is
                 // passed to the launcher's K and nothing is saved on this click.
                 if (Build.VERSION.SDK_INT >= 29 || ((Context) subject).checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                    OutputStore store = OutputStore.INSTANCE;
                     ToastHelper.show(OutputStore.saveToGallery((Context) subject)
                             ? "\u062f\u0631 \u06af\u0627\u0644\u0631\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"
                             : "\u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f.");

@@ -1,7 +1,5 @@
 package app.ui;
 
-import F.g0_2;
-
 import app.support.AppConfig;
 import app.support.SupportDefaults;
 
@@ -15,23 +13,7 @@ public final class AppearanceCallback implements j4.a_2 {
 
     public AppearanceCallback(int value, int variant) {
         this.variant = variant;
-        switch (variant) {
-            case 1:
-                OutputStore store = OutputStore.INSTANCE;
-                this.value = value;
-                return;
-            case 2:
-                OutputStore store2 = OutputStore.INSTANCE;
-                this.value = value;
-                return;
-            case 3:
-                this.value = value;
-                return;
-            default:
-                OutputStore store3 = OutputStore.INSTANCE;
-                this.value = value;
-                return;
-        }
+        this.value = value;
     }
 
     @Override // j4.a_2
@@ -40,22 +22,18 @@ public final class AppearanceCallback implements j4.a_2 {
         int choice = this.value;
         switch (this.variant) {
             case 0:
-                OutputStore store = OutputStore.INSTANCE;
                 OutputStore.qualityChoice.j(choice);
                 OutputStore.persist();
                 return unit;
             case 1:
-                OutputStore store2 = OutputStore.INSTANCE;
                 OutputStore.sizeChoice.j(choice);
                 OutputStore.persist();
                 return unit;
             case 2:
-                OutputStore store3 = OutputStore.INSTANCE;
                 OutputStore.formatChoice.j(choice);
                 OutputStore.persist();
                 return unit;
             default:
-                g0_2 appearance = SupportDefaults.LocalSupportTheme;
                 SupportDefaults.LocalSupportTheme.j(choice);
                 // The theme value changes at once. apply() writes the preference asynchronously.
                 // The value is the option's position, 0 to 2, in the settings list.

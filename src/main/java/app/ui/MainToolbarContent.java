@@ -47,7 +47,6 @@ public final class MainToolbarContent implements j4.e_2 {
                     // that object instead of replaying the path.
                     if (settingsIcon == null) {
                         e0.d_2 iconBuilder = new e0.d_2("Filled.Settings", false);
-                        int fillType = e0.A.a;
                         O_2 fill = new O_2(Y.s_2.b);
                         C4.k_2 path = new C4.k_2(2);
                         path.j(19.14f, 12.94f);

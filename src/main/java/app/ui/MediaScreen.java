@@ -42,7 +42,6 @@ implements j4.f_2 {
      * pickLauncher goes to PickCallback, and saveLauncher with context goes to ActionCallback.
      */
     public MediaScreen(BrandColors theme, c.i_2 pickLauncher, Context context, c.i_2 saveLauncher) {
-        OutputStore mediaStore = OutputStore.INSTANCE;
         this.theme = theme;
         this.pickLauncher = pickLauncher;
         this.context = context;
@@ -59,7 +58,6 @@ implements j4.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
-            OutputStore mediaStore = OutputStore.INSTANCE;
             P.s_2 list = OutputStore.items;
             boolean empty = list.isEmpty();
             R.f_2 rowAlignment = R.b_2.r;
@@ -89,7 +87,6 @@ implements j4.f_2 {
                 int summaryHash = composer.N_3;
                 n0_2 summaryLocals = composer.m();
                 R.o_2 summaryMaterialized = R.a_2.d(composer, summaryModifier);
-                p0.k_2.c.getClass();
                 p0.i_2 nodeFactory = p0.j_2.b;
                 composer.T();
                 if (composer.M) {
@@ -142,7 +139,6 @@ implements j4.f_2 {
                     int rowHash = composer.N_3;
                     n0_2 rowLocals = composer.m();
                     R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
-                    p0.k_2.c.getClass();
                     p0.i_2 rowFactory = p0.j_2.b;
                     composer.T();
                     if (composer.M) {
@@ -198,7 +194,6 @@ implements j4.f_2 {
                         e0.e_2 videoIcon = t2.q_2.a_3;
                         if (videoIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.Videocam", false);
-                            int defaultFill = e0.A.a;
                             O_2 fill = new O_2(Y.s_2.b);
                             C4.k_2 path = new C4.k_2(2);
                             path.j(17.0F, 10.5F);
@@ -312,12 +307,10 @@ implements j4.f_2 {
                 // Save, share and restart appear only after OutputStore.isFinished() returns true.
                 // Before that, the list still shows progress per item.
                 if (OutputStore.isFinished()) {
-                    q.b_2 startArrangement = q.j_2.a;
                     a0_2 actionsMeasure = Z_2.b(new q.f_2(10), rowAlignment, composer, 54);
                     int actionsHash = composer.N_3;
                     n0_2 actionsLocals = composer.m();
                     R.o_2 actionsMaterialized = R.a_2.d(composer, modifier);
-                    p0.k_2.c.getClass();
                     p0.i_2 actionsFactory = p0.j_2.b;
                     composer.T();
                     if (composer.M) {
@@ -342,7 +335,6 @@ implements j4.f_2 {
                     e0.e_2 downloadIcon = K4.d_2.a_3;
                     if (downloadIcon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Download", false);
-                        int defaultFill = e0.A.a;
                         O_2 fill = new O_2(Y.s_2.b);
                         C4.k_2 path = new C4.k_2(2);
                         path.j(5.0F, 20.0F);
@@ -415,12 +407,10 @@ implements j4.f_2 {
                 composer.Q(2111889412);
                 R.o_2 heroModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(K4.l_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
                         1.0F), t.e_2.b(24)), screenTheme.heroBackground), 20);
-                q.b_2 startArrangement = q.j_2.a;
                 q.u_2 heroMeasure = q.s_2.a(new q.f_2(12), columnAlignment, composer, 6);
                 int heroHash = composer.N_3;
                 n0_2 heroLocals = composer.m();
                 R.o_2 heroMaterialized = R.a_2.d(composer, heroModifier);
-                p0.k_2.c.getClass();
                 p0.i_2 heroFactory = p0.j_2.b;
                 composer.T();
                 if (composer.M) {
@@ -480,7 +470,6 @@ implements j4.f_2 {
                 e0.e_2 galleryIcon = e3.a_2.c;
                 if (galleryIcon == null) {
                     e0.d_2 builder = new e0.d_2("Filled.PhotoLibrary", false);
-                    int defaultFill = e0.A.a;
                     O_2 fill = new O_2(Y.s_2.b);
                     C4.k_2 path = new C4.k_2(2);
                     path.j(22.0F, 16.0F);
@@ -523,12 +512,10 @@ implements j4.f_2 {
                 composer.q(false);
             }
             R.o_2 settingsModifier = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer, 0);
-            q.b_2 startArrangement = q.j_2.a;
             q.u_2 settingsMeasure = q.s_2.a(new q.f_2(10), columnAlignment, composer, 6);
             int settingsHash = composer.N_3;
             n0_2 settingsLocals = composer.m();
             R.o_2 settingsMaterialized = R.a_2.d(composer, settingsModifier);
-            p0.k_2.c.getClass();
             p0.i_2 settingsFactory = p0.j_2.b;
             composer.T();
             if (composer.M) {

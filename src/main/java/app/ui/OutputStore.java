@@ -25,7 +25,6 @@ import java.util.List;
 
 /** The picked items, the compression choices, and the work on them. */
 public final class OutputStore {
-    public static final OutputStore INSTANCE = new OutputStore();
     public static final P.s_2 items = new P.s_2();
     // Chip positions: photo quality, maximum photo size and video quality.
     public static final F.g0_2 qualityChoice = F.d_2.G(1);

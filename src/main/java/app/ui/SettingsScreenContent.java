@@ -36,7 +36,6 @@ public final class SettingsScreenContent implements j4.f_2 {
 
     public SettingsScreenContent(c.i_2 launcher, S3.c_2 navigator, BrandColors colors) {
         this.variant = 0;
-        OutputStore store = OutputStore.INSTANCE;
         this.target = launcher;
         this.navigator = navigator;
         this.colors = colors;
@@ -70,7 +69,6 @@ public final class SettingsScreenContent implements j4.f_2 {
                     composer = toolbarComposer;
                 } else {
                     toolbarComposer.Q(1315042723);
-                    OutputStore store = OutputStore.INSTANCE;
                     // The first button appears only while OutputStore.items holds something. The
                     // settings button below is always added.
                     if (!OutputStore.items.isEmpty()) {
@@ -117,14 +115,12 @@ public final class SettingsScreenContent implements j4.f_2 {
                 // case the else branch only calls L().
                 if ((changed2 & 17) != 16 || !listComposer.y()) {
                     Widgets.sectionTitle("ظاهر", listComposer, 6);
-                    q.b_2 defaultArrangement = q.j_2.a;
                     q.f_2 optionSpacing = new q.f_2(6);
                     R.l_2 baseModifier = R.l_2.a;
                     a0_2 optionsRowPolicy = Z_2.b(optionSpacing, R.b_2.q, listComposer, 6);
                     int optionsHash = listComposer.N_3;
                     n0_2 optionsLocals = listComposer.m();
                     R.o_2 optionsModifier = R.a_2.d(listComposer, baseModifier);
-                    p0.k_2.c.getClass();
                     p0.i_2 optionsNodeFactory = p0.j_2.b;
                     listComposer.T();
                     if (listComposer.M) {
@@ -181,12 +177,10 @@ public final class SettingsScreenContent implements j4.f_2 {
                     listComposer.q(false);
                     listComposer.q(true);
                     R.o_2 cardModifier = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 18, 14, listComposer, 0);
-                    q.b_2 cardArrangement = q.j_2.a;
                     q.u_2 cardColumnPolicy = q.s_2.a(new q.f_2(12), R.b_2.s, listComposer, 6);
                     int cardHash = listComposer.N_3;
                     n0_2 cardLocals = listComposer.m();
                     R.o_2 cardContentModifier = R.a_2.d(listComposer, cardModifier);
-                    p0.k_2.c.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
                     listComposer.T();
                     if (listComposer.M) {

@@ -24,7 +24,6 @@ public final class ShareCallback implements j4.a_2 {
 
     public ShareCallback(Context context) {
         this.variant = 0;
-        OutputStore store = OutputStore.INSTANCE;
         this.target = context;
     }
 
@@ -34,7 +33,6 @@ public final class ShareCallback implements j4.a_2 {
         Object target = this.target;
         switch (this.variant) {
             case 0:
-                OutputStore store = OutputStore.INSTANCE;
                 Context context = (Context) target;
                 k4.h_2.e(context, "c");
                 ArrayList files = new ArrayList<>();
