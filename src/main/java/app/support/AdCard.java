@@ -30,7 +30,6 @@ public final class AdCard implements j4.g_2 {
         k.l_2 $this$AnimatedContent = (k.l_2) p1;
         JSONObject ad = (JSONObject) p2;
         F.o_2 innerComposer = (F.o_2) p3;
-        ((Number) p4).intValue();
         k4.h_2.e($this$AnimatedContent, "$this$AnimatedContent");
         k4.h_2.e(ad, "a");
         t.d_2 cornerShape = t.e_2.b(16);
@@ -47,18 +46,18 @@ public final class AdCard implements j4.g_2 {
         boolean inputsChanged = innerComposer.h(ad) | innerComposer.h($this$AnimatedContent);
         Context ctx = context;
         boolean anyChanged = inputsChanged | innerComposer.h(ctx);
-        Object activeAd = innerComposer.H();
+        Object clickAction = innerComposer.H();
         // Reuse the remembered callback unless its inputs changed
-        if (anyChanged || activeAd == F.k_2.a) {
-            activeAd = new ActionCallback(ad, $this$AnimatedContent, ctx);
-            innerComposer.Z(activeAd);
+        if (anyChanged || clickAction == F.k_2.a) {
+            clickAction = new ActionCallback(ad, $this$AnimatedContent, ctx);
+            innerComposer.Z(clickAction);
         }
-        j4.a_2 onClick = (j4.a_2) activeAd;
+        j4.a_2 onClick = (j4.a_2) clickAction;
         innerComposer.q(false);
         // hasLink is passed beside onClick, which ties this modifier to whether the ad has a link.
         R.o_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, hasLink, null, onClick, 6);
-        R.g_2 hKey = R.b_2.h;
-        n0.t_2 boxPolicy = q.o_2.e(hKey, false);
+        R.g_2 topStart = R.b_2.h;
+        n0.t_2 boxPolicy = q.o_2.e(topStart, false);
         int boxKey = innerComposer.N_3;
         F.n0_2 boxLocals = innerComposer.m();
         R.o_2 boxMaterialized = R.a_2.d(innerComposer, clickableModifier);
@@ -81,13 +80,13 @@ public final class AdCard implements j4.g_2 {
         F.d_2.O(innerComposer, setModifier, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
         boolean imageBlank = s4.f_2.a0(JsonHelper.text(ad, "image"));
-        R.l_2 modifier4 = R.l_2.a;
+        R.l_2 baseModifier = R.l_2.a;
         long fgColor = textColor;
         // Image ads show only the picture; text ads show title, text and call to action
         if (!imageBlank && !JsonHelper.text(ad, "kind").equals("text")) {
             innerComposer.Q(429418130);
             RemoteImage.show(JsonHelper.text(ad, "image"),
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier4, 1.0F)),
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F)),
                     false, 1080, innerComposer, 3120);
             // This closes Q(429418130). The else branch closes its own Q with the final q(false)
             // after the row.
@@ -95,7 +94,7 @@ public final class AdCard implements j4.g_2 {
         } else {
             innerComposer.Q(429421917);
             R.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.c_2.b(modifier4, 1.0F), 14);
+                    androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 14);
             R.f_2 centerVertically = R.b_2.r;
             q.a0_2 rowPolicy = q.Z_2.b(q.j_2.a, centerVertically, innerComposer, 48);
             int rowKey = innerComposer.N_3;
@@ -114,7 +113,7 @@ public final class AdCard implements j4.g_2 {
             }
             F.d_2.O(innerComposer, setModifier, rowMaterialized);
             R.o_2 weightModifier = q.b0_2.a();
-            q.u_2 fillModifier = q.s_2.a(q.j_2.c, R.b_2.s, innerComposer, 0);
+            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, R.b_2.s, innerComposer, 0);
             int columnKey = innerComposer.N_3;
             F.n0_2 columnLocals = innerComposer.m();
             R.o_2 columnMaterialized = R.a_2.d(innerComposer, weightModifier);
@@ -124,7 +123,7 @@ public final class AdCard implements j4.g_2 {
             } else {
                 innerComposer.c0();
             }
-            F.d_2.O(innerComposer, setMeasurePolicy, fillModifier);
+            F.d_2.O(innerComposer, setMeasurePolicy, columnPolicy);
             F.d_2.O(innerComposer, setLocals, columnLocals);
             if (innerComposer.M || !k4.h_2.a(innerComposer.H(), columnKey)) {
                 A3.n_2.p(columnKey, innerComposer, columnKey, setCompositeKey);
@@ -135,16 +134,16 @@ public final class AdCard implements j4.g_2 {
             // leaves an empty padded row.
             if (!s4.f_2.a0(JsonHelper.text(ad, "title"))) {
                 String title = JsonHelper.text(ad, "title");
-                y0.F_2 theme2 = BrandTheme.createTextStyle(14.0F, fgColor, true);
-                C.q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme2,
+                y0.F_2 titleStyle = BrandTheme.createTextStyle(14.0F, fgColor, true);
+                C.q0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         innerComposer, 0, 0, 65534);
             }
             innerComposer.q(false);
             innerComposer.Q(1856960333);
             if (!s4.f_2.a0(JsonHelper.text(ad, "text"))) {
-                String partB = JsonHelper.text(ad, "text");
-                y0.F_2 style = BrandTheme.createTextStyleDefault(12.5F, 2, Y.s_2.b(0.85F, fgColor), false);
-                C.q0_2.b(partB, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style,
+                String body = JsonHelper.text(ad, "text");
+                y0.F_2 bodyStyle = BrandTheme.createTextStyleDefault(12.5F, 2, Y.s_2.b(0.85F, fgColor), false);
+                C.q0_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, bodyStyle,
                         innerComposer, 0, 3072, 57342);
             }
             innerComposer.q(false);
@@ -156,22 +155,22 @@ public final class AdCard implements j4.g_2 {
                 String cta = JsonHelper.text(ad, "cta");
                 // The cta swaps the card's colours: its text uses bgColor and its background uses
                 // fgColor.
-                y0.F_2 style2 = BrandTheme.createTextStyle(12.5F, bgColor, true);
+                y0.F_2 ctaStyle = BrandTheme.createTextStyle(12.5F, bgColor, true);
                 C.q0_2.b(cta,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(K4.l_2.j(modifier4,
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(K4.l_2.j(baseModifier,
                         t.e_2.a()), fgColor, backgroundShape), 12, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, style2, innerComposer, 0, 0, 65532);
+                        false, 0, 0, null, ctaStyle, innerComposer, 0, 0, 65532);
             }
             innerComposer.q(false);
             innerComposer.q(true);
             innerComposer.q(false);
         }
-        // This label is drawn after both branches, inside the box, and is aligned by hKey, the
+        // This label is drawn after both branches, inside the box, and is aligned by topStart, the
         // same value given to the box policy. It therefore overlays either layout.
-        y0.F_2 style3 = BrandTheme.createTextStyleDefault(9.5F, 2, Y.s_2.b(0.6F, fgColor), false);
+        y0.F_2 labelStyle = BrandTheme.createTextStyleDefault(9.5F, 2, Y.s_2.b(0.6F, fgColor), false);
         C.q0_2.b("\u062a\u0628\u0644\u06cc\u063a",
-                androidx.compose.foundation.layout.a_2.d(boxScopeInstance.a(hKey), 6), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, style3, innerComposer, 6, 0, 65532);
+                androidx.compose.foundation.layout.a_2.d(boxScopeInstance.a(topStart), 6), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, labelStyle, innerComposer, 6, 0, 65532);
         // This closes the box. It must come after the label so the label stays inside the box.
         innerComposer.q(true);
         return X3.o_2.a;

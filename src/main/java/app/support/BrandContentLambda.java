@@ -4,14 +4,14 @@ package app.support;
  * Wraps the content in C.N_2.a together with the stored color scheme and typography.
  */
 public final class BrandContentLambda implements j4.e_2 {
-    public final C.x_2 textStyleOwner;
-    public final C.w0_2 content;
-    public final N.b_2 chatStyle;
+    public final C.x_2 colorScheme;
+    public final C.w0_2 typography;
+    public final N.b_2 content;
 
-    public BrandContentLambda(C.x_2 textStyleOwner, C.w0_2 content, N.b_2 chatStyle) {
-        this.textStyleOwner = textStyleOwner;
+    public BrandContentLambda(C.x_2 colorScheme, C.w0_2 typography, N.b_2 content) {
+        this.colorScheme = colorScheme;
+        this.typography = typography;
         this.content = content;
-        this.chatStyle = chatStyle;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class BrandContentLambda implements j4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            C.N_2.a(this.textStyleOwner, null, this.content, this.chatStyle, composer, 0);
+            C.N_2.a(this.colorScheme, null, this.typography, this.content, composer, 0);
         }
         return X3.o_2.a;
     }

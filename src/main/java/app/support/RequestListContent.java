@@ -22,14 +22,14 @@ import app.widgets.Widgets;
  * state or one card per request. message and requests are read again on every pass.
  */
 public final class RequestListContent implements j4.f_2 {
-    public final j4.a_2 onBack;
+    public final j4.a_2 onNewRequest;
     public final BrandColors theme;
     public final F.c0_2 message;
     public final F.c0_2 requests;
     public final j4.c_2 onItemClick;
 
-    public RequestListContent(j4.a_2 onBack, BrandColors theme, F.c0_2 message, F.c0_2 requests, j4.c_2 onItemClick) {
-        this.onBack = onBack;
+    public RequestListContent(j4.a_2 onNewRequest, BrandColors theme, F.c0_2 message, F.c0_2 requests, j4.c_2 onItemClick) {
+        this.onNewRequest = onNewRequest;
         this.theme = theme;
         this.message = message;
         this.requests = requests;
@@ -52,7 +52,7 @@ public final class RequestListContent implements j4.f_2 {
             V0_2 localBrand = BrandTheme.LocalBrand;
             Widgets.pageHeader(AppLocale.isEnglish() ? "New request"
                     : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", B2.f_2.x(), false,
-                    null, onBack, innerComposer, 0, 12);
+                    null, onNewRequest, innerComposer, 0, 12);
             String defaultHelp = AppLocale.isEnglish()
                     ? "Write your problem, question or idea; the answer appears here and we notify you."
                     : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
@@ -74,11 +74,11 @@ public final class RequestListContent implements j4.f_2 {
             innerComposer.q(false);
             List allItems = (List) requests.getValue();
             innerComposer.Q(-918823936);
-            R.l_2 spinnerModifier = R.l_2.a;
+            R.l_2 modifier = R.l_2.a;
             // Still loading: neither a list nor a message has arrived yet
-            if (allItems == null && (String) messageState.getValue() == null) {
+            if (allItems == null && messageState.getValue() == null) {
                 // A message on its own, with no list, hides the spinner.
-                C.a0_2.a($this$Page.a(spinnerModifier, R.b_2.t), 0L, 0.0F, 0L, 0, innerComposer, 0, 30);
+                C.a0_2.a($this$Page.a(modifier, R.b_2.t), 0L, 0.0F, 0L, 0, innerComposer, 0, 30);
             }
             innerComposer.q(false);
             innerComposer.Q(-918820394);
@@ -94,7 +94,7 @@ public final class RequestListContent implements j4.f_2 {
                 // The unchecked cast means every element must be a JSONObject, or iteration throws
                 // ClassCastException.
                 for (JSONObject item : (List<JSONObject>) allItems) {
-                    R.o_2 itemModifier = androidx.compose.foundation.layout.c_2.b(spinnerModifier, 1.0F);
+                    R.o_2 itemModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     float spacing = 12;
                     R.o_2 cardModifier = Widgets.cardModifier(itemModifier, 18, spacing, innerComposer, 0);
                     innerComposer.Q(-471910835);
@@ -199,13 +199,13 @@ public final class RequestListContent implements j4.f_2 {
                     }
                     F.d_2.O(innerComposer, setModifier, columnMaterialized);
                     String text = JsonHelper.text(item, "subject");
-                    y0.F_2 style3 = BrandTheme.createTextStyle(14.0F, palette.text, true);
-                    C.q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style3,
+                    y0.F_2 subjectStyle = BrandTheme.createTextStyle(14.0F, palette.text, true);
+                    C.q0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subjectStyle,
                             innerComposer, 0, 3072, 57342);
                     q.a0_2 statusPolicy = q.Z_2.b(new q.f_2(6), centerVertically, innerComposer, 54);
                     int statusKey = innerComposer.N_3;
                     F.n0_2 statusLocals = innerComposer.m();
-                    R.o_2 statusModifier = R.a_2.d(innerComposer, spinnerModifier);
+                    R.o_2 statusModifier = R.a_2.d(innerComposer, modifier);
                     innerComposer.T();
                     if (innerComposer.M) {
                         innerComposer.l(nodeConstructor);
@@ -224,9 +224,9 @@ public final class RequestListContent implements j4.f_2 {
                             StatusColors.colorFor(JsonHelper.text(item, "status")), null, innerComposer, 0);
                     // optLong gives 0 for a missing or non-numeric no, so such a request still
                     // gets a # label.
-                    String noStr = A3.n_2.r("#", K4.l_2.A(item.optLong("no")));
+                    String number = A3.n_2.r("#", K4.l_2.A(item.optLong("no")));
                     long secondaryColor = palette.muted;
-                    C.q0_2.b(noStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    C.q0_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             BrandTheme.createTextStyleDefault(11.0F, 2, secondaryColor, false), innerComposer, 0, 0,
                             65534);
                     q.c_2.a(innerComposer, q.b0_2.a());
