@@ -145,39 +145,37 @@ public final class SupportChatScreen implements j4.f_2 {
                         A3.n_2.p(bubbleKeyHash, composer, bubbleKeyHash, setMessageKeyHash);
                     }
                     F.d_2.O(composer, setModifier, bubbleContentModifier);
-                    String str = isUser ? AppLocale.isEnglish() ? "You" : "\u0634\u0645\u0627"
+                    String author = isUser ? AppLocale.isEnglish() ? "You" : "\u0634\u0645\u0627"
                             : AppLocale.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
                     long muted = brand.muted;
                     // The author label is muted for the user and uses the primary color for
                     // support.
-                    C.q0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyle(11.5F, isUser ? muted : brand.primary, true), composer, 0, 0, 65534);
+                    C.q0_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyle(11.5F, isUser ? muted : brand.primary, true), composer, 0, 0, 65534);
                     C.q0_2.b(JsonHelper.text(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(14.0F, 2, brand.text, false), composer, 0, 0, 65534);
                     // This group is opened for every message, with or without an attachment, so
                     // the group structure stays the same from one message to the next.
                     composer.Q(-719793901);
                     if (message.optBoolean("hasImage")) {
-                        String str2 = AppLocale.isEnglish() ? "\ud83d\udcce Attachment"
+                        String attachment = AppLocale.isEnglish() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
                         y0.F_2 attachmentStyle = BrandTheme.createTextStyleDefault(11.5F, 2, muted, false);
-                        C.q0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0, 0, 65534);
+                        C.q0_2.b(attachment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0, 0, 65534);
                     }
                     composer.q(false);
                     // "created" is in seconds
                     long createdMillis = message.optLong("created") * 1000;
-                    String str3;
+                    String created;
                     if (AppLocale.isEnglish()) {
                         // English gives text like "Mar 5, 14:07" in US form. Otherwise the ICU
                         // Persian calendar is used. A new formatter is built for each message on
                         // each pass.
-                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM d, HH:mm", Locale.US);
-                        str3 = simpleDateFormat.format(new Date(createdMillis));
-                        k4.h_2.d(str3, "format(...)");
+                        created = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(createdMillis));
+                        k4.h_2.d(created, "format(...)");
                     } else {
-                        String format = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(createdMillis));
-                        k4.h_2.d(format, "format(...)");
-                        str3 = format;
+                        created = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(createdMillis));
+                        k4.h_2.d(created, "format(...)");
                     }
-                    C.q0_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(10.5F, 2, muted, false), composer, 0, 0, 65534);
+                    C.q0_2.b(created, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrandTheme.createTextStyleDefault(10.5F, 2, muted, false), composer, 0, 0, 65534);
                     composer.q(true);
                     composer.q(true);
                 }
@@ -206,9 +204,9 @@ public final class SupportChatScreen implements j4.f_2 {
                     // neither action can be started from this screen.
                     if ((Boolean) this.isSending.getValue()) {
                         composer.Q(994525042);
-                        String str4 = AppLocale.isEnglish() ? "Sending"
+                        String sendingLabel = AppLocale.isEnglish() ? "Sending"
                                 : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
-                        Widgets.ProgressLabel(str4, composer, 0);
+                        Widgets.ProgressLabel(sendingLabel, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Q(994527775);
@@ -230,9 +228,9 @@ public final class SupportChatScreen implements j4.f_2 {
                             A3.n_2.p(actionsKeyHash, composer, actionsKeyHash, setActionsKeyHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, actionsModifier);
-                        String str5 = AppLocale.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                        String sendLabel = AppLocale.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two non-blank characters
-                        boolean z = s4.f_2.k0((String) draft.getValue()).toString().length() >= 2;
+                        boolean canSend = s4.f_2.k0((String) draft.getValue()).toString().length() >= 2;
                         R.o_2 sendModifier = q.b0_2.a();
                         composer.Q(1994647443);
                         y4.c_2 scope = this.scope;
@@ -250,8 +248,8 @@ public final class SupportChatScreen implements j4.f_2 {
                         }
                         j4.a_2 sendAction = (j4.a_2) onSend;
                         composer.q(false);
-                        Widgets.PrimaryButton(str5, null, z, sendModifier, sendAction, composer, 0, 2);
-                        String str6 = AppLocale.isEnglish() ? "Close request"
+                        Widgets.PrimaryButton(sendLabel, null, canSend, sendModifier, sendAction, composer, 0, 2);
+                        String closeLabel = AppLocale.isEnglish() ? "Close request"
                                 : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         R.o_2 closeModifier = q.b0_2.a();
                         composer.Q(1994661257);
@@ -265,7 +263,7 @@ public final class SupportChatScreen implements j4.f_2 {
                         }
                         j4.a_2 closeAction = (j4.a_2) onClose;
                         composer.q(false);
-                        Widgets.SecondaryButton(str6, null, false, closeModifier, closeAction, composer, 0);
+                        Widgets.SecondaryButton(closeLabel, null, false, closeModifier, closeAction, composer, 0);
                         // Closes the actions row, then the group opened by Q(994527775).
                         composer.q(true);
                         composer.q(false);
