@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -84,7 +85,7 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
-        if (requestCode == 2 && results.length > 0 && results[0] == 0) new ActionCallback(this, permissionLauncher).a();
+        if (requestCode == 2 && results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED) new ActionCallback(this, permissionLauncher).a();
     }
 
     @Override

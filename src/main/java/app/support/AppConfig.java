@@ -1,6 +1,7 @@
 package app.support;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
@@ -22,6 +23,6 @@ public final class AppConfig {
     }
 
     public static SharedPreferences preferences() {
-        return app.getSharedPreferences("settings", 0);
+        return app.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 }

@@ -58,7 +58,7 @@ public abstract class BrandTheme {
             composer.Q(-973915041);
             boolean isDark;
             if (themeMode != 1
-                    && (themeMode == 2 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32)) {
+                    && (themeMode == 2 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)) {
                 isDark = true;
             } else {
                 isDark = false;

@@ -8,6 +8,7 @@ import app.json.JsonHelper;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -51,7 +52,7 @@ public final class ActionCallback implements j4.a_2 {
                 // From API 29 up no storage permission is checked. Below that, saving runs only
                 // when WRITE_EXTERNAL_STORAGE is granted (0). Otherwise the permission name is
                 // passed to the launcher's K and nothing is saved on this click.
-                if (Build.VERSION.SDK_INT >= 29 || ((Context) subject).checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ((Context) subject).checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     ToastHelper.show(OutputStore.saveToGallery((Context) subject)
                             ? "\u062f\u0631 \u06af\u0627\u0644\u0631\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"
                             : "\u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f.");
@@ -72,7 +73,7 @@ public final class ActionCallback implements j4.a_2 {
                     // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the viewer. Any
                     // throw, whether from a missing or malformed link or from no matching app, is
                     // passed to B2.f_2.s and not rethrown.
-                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(JsonHelper.text((JSONObject) payload, "link"))).addFlags(268435456);
+                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(JsonHelper.text((JSONObject) payload, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(viewIntent);
                 } catch (Throwable th) {
                     B2.f_2.s(th);
