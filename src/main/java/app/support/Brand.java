@@ -1,6 +1,6 @@
 package app.support;
 
-import util.Outlines;
+import util.HashCodes;
 
 /**
  * Holds the brand color tokens. The last four tokens are fixed in the constructor and cannot be
@@ -68,7 +68,7 @@ public final class Brand {
     public final int hashCode() {
         // Three constant longs are folded in right after primary. They are the values toString
         // prints as gradA to gradC, and they are not fields, so equal instances still hash alike.
-        return this.warnText.hashCode() + ((this.warnBg.hashCode() + ((this.success.hashCode() + ((this.danger.hashCode() + ((this.muted.hashCode() + ((this.text.hashCode() + ((this.stroke.hashCode() + ((this.surface2.hashCode() + ((this.surface.hashCode() + ((this.bg.hashCode() + Outlines.addLongHash(Outlines.addLongHash(Outlines.addLongHash(this.primary.hashCode() * 31, 31, 2282478L), 31, 8141549L), 31, 4988309L)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.warnText.hashCode() + ((this.warnBg.hashCode() + ((this.success.hashCode() + ((this.danger.hashCode() + ((this.muted.hashCode() + ((this.text.hashCode() + ((this.stroke.hashCode() + ((this.surface2.hashCode() + ((this.surface.hashCode() + ((this.bg.hashCode() + HashCodes.addLongHash(HashCodes.addLongHash(HashCodes.addLongHash(this.primary.hashCode() * 31, 31, 2282478L), 31, 8141549L), 31, 4988309L)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -4,8 +4,8 @@ import app.support.AppConfig;
 import app.support.SupportDefaults;
 
 /**
- * Stores one int choice. Variants 0, 1 and 2 set quality, size or format in OutputStore and then
- * persist. Every other variant sets the appearance.
+ * Stores one int choice. Variants 0, 1 and 2 set photo quality, size or video quality in
+ * OutputStore and then persist. Every other variant sets the appearance.
  */
 public final class AppearanceCallback implements j4.a_2 {
     public final int value;
@@ -30,7 +30,7 @@ public final class AppearanceCallback implements j4.a_2 {
                 OutputStore.persist();
                 return unit;
             case 2:
-                OutputStore.formatChoice.j(choice);
+                OutputStore.videoQualityChoice.j(choice);
                 OutputStore.persist();
                 return unit;
             default:

@@ -12,7 +12,7 @@ public final class OutputItem {
     public final F.c0_2 file = new F.c0_2(null);
     public final F.c0_2 thumbnail = new F.c0_2(null);
     public final F.c0_2 failed = new F.c0_2(false);
-    public final F.f0_2 loader = new F.f0_2();
+    public final F.f0_2 progress = new F.f0_2();
     private volatile Long compressedSize;
 
     public OutputItem(Uri uri, String name, boolean isVideo) {
@@ -28,6 +28,6 @@ public final class OutputItem {
 
     void done(Long size) {
         compressedSize = size;
-        loader.j(1f);
+        progress.j(1f);
     }
 }

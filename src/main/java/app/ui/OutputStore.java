@@ -29,7 +29,7 @@ public final class OutputStore {
     // Chip positions: photo quality, maximum photo size and video quality.
     public static final F.g0_2 qualityChoice = F.d_2.G(1);
     public static final F.g0_2 sizeChoice = F.d_2.G(1);
-    public static final F.g0_2 formatChoice = F.d_2.G(1);
+    public static final F.g0_2 videoQualityChoice = F.d_2.G(1);
     public static final F.c0_2 savedToGallery = new F.c0_2(false);
     public static final int[] QUALITIES = {50, 70, 85};
     public static final int[] SIZES = {1280, 1920, 2560};
@@ -38,12 +38,12 @@ public final class OutputStore {
         SharedPreferences preferences = AppConfig.preferences();
         qualityChoice.j(preferences.getInt("quality", 1));
         sizeChoice.j(preferences.getInt("size", 1));
-        formatChoice.j(preferences.getInt("format", 1));
+        videoQualityChoice.j(preferences.getInt("format", 1));
     }
 
     public static void persist() {
         AppConfig.preferences().edit().putInt("quality", qualityChoice.i()).putInt("size", sizeChoice.i())
-                .putInt("format", formatChoice.i()).apply();
+                .putInt("format", videoQualityChoice.i()).apply();
     }
 
     /** Adds the picked items and compresses them one after another off the main thread. */
@@ -73,8 +73,8 @@ public final class OutputStore {
             if (item.isVideo) {
                 File out = new File(folder, base + ".mp4");
                 item.originalSize = size(context, item.uri);
-                codec.VideoCodec.reencode(in, item.originalSize, out, formatChoice.i(), progress -> {
-                    item.loader.j((Float) progress);
+                codec.VideoCodec.reencode(in, item.originalSize, out, videoQualityChoice.i(), progress -> {
+                    item.progress.j((Float) progress);
                     return X3.o_2.a;
                 });
                 item.file.setValue(out);
@@ -106,7 +106,7 @@ public final class OutputStore {
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), turn, true);
             }
             item.thumbnail.setValue(Bitmap.createScaledBitmap(bitmap, 112, Math.max(1, 112 * bitmap.getHeight() / bitmap.getWidth()), true));
-            item.loader.j(0.5f);
+            item.progress.j(0.5f);
             File out = new File(folder, base + ".jpg");
             try (OutputStream target = new FileOutputStream(out)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITIES[qualityChoice.i()], target);

@@ -16,7 +16,7 @@ public final class SettingsOptions implements j4.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        F.g0_2[] choices = {OutputStore.qualityChoice, OutputStore.sizeChoice, OutputStore.formatChoice};
+        F.g0_2[] choices = {OutputStore.qualityChoice, OutputStore.sizeChoice, OutputStore.videoQualityChoice};
         String[] labels = LABELS[row];
         for (int position = 0; position < labels.length; position++) {
             Widgets.optionChip(labels[position], choices[row].i() == position, null, new AppearanceCallback(position, row), (F.o_2) composer, 0);

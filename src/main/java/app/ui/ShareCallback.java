@@ -11,7 +11,7 @@ import java.util.ListIterator;
 
 /**
  * Variant 0 shares saved output files and variant 1 shares a fixed text. Any other value returns
- * whatever the OutputItem's loader.i() returns.
+ * whatever the OutputItem's progress.i() returns.
  */
 public final class ShareCallback implements j4.a_2 {
     public final int variant;
@@ -75,7 +75,7 @@ public final class ShareCallback implements j4.a_2 {
                 shareContext.startActivity(chooser);
                 return unit;
             default:
-                return ((OutputItem) target).loader.i();
+                return ((OutputItem) target).progress.i();
         }
     }
 }
