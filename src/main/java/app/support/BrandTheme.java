@@ -25,13 +25,13 @@ public abstract class BrandTheme {
     }
 
     /**
-     * The brand parameter is used only when bit 1 of i is set and composer.x() is false. Otherwise
+     * The brand parameter is used only when bit 0 of i is set and composer.x() is false. Otherwise
      * BrandHolder.brand is used, and the call fails if that is null.
      */
     public static final void brandTheme(Brand brand, N.b_2 content, F.o_2 composer, int i) {
         composer.S(2087364353);
         int i2;
-        // When the caller leaves bits 6 unset they become 2, so brand is never treated as changed.
+        // When the caller leaves (i & 6) at 0 it becomes 2, so brand is never treated as changed.
         if ((i & 6) == 0) {
             i2 = i | 2;
         } else {
@@ -148,7 +148,7 @@ public abstract class BrandTheme {
     }
 
     /**
-     * Bit 2 of flags forces regular weight and bit 4 replaces the color with Y.s_2.h. Every caller
+     * Flag 2 forces regular weight and flag 4 replaces the color with Y.s_2.h. Every caller
      * here passes 2, so bold has no effect.
      */
     public static y0.F_2 createTextStyleDefault(float size, int flags, long defaultColor, boolean bold) {
