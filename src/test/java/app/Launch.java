@@ -3,6 +3,7 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 
 import app.support.AppConfig;
 
@@ -51,7 +52,7 @@ public class Launch {
                     Application app = RuntimeEnvironment.getApplication();
                     if (parts[0].equals("grant")) shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     screen.activity.onRequestPermissionsResult(2, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                            new int[]{parts[0].equals("grant") ? 0 : -1});
+                            new int[]{parts[0].equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
                 }
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
