@@ -109,11 +109,11 @@ public final class SettingsScreenContent implements j4.f_2 {
             default:
                 q.v_2 columnScope = (q.v_2) scopeArg;
                 F.o_2 listComposer = (F.o_2) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
+                int listChanged = ((Number) changedArg).intValue();
                 k4.h_2.e(columnScope, "$this$Page");
                 // The full body runs unless the mask-17 bits equal 16 and y() is true. In that
                 // case the else branch only calls L().
-                if ((changed2 & 17) != 16 || !listComposer.y()) {
+                if ((listChanged & 17) != 16 || !listComposer.y()) {
                     Widgets.sectionTitle("ظاهر", listComposer, 6);
                     q.f_2 optionSpacing = new q.f_2(6);
                     R.l_2 baseModifier = R.l_2.a;
@@ -198,9 +198,9 @@ public final class SettingsScreenContent implements j4.f_2 {
                     F.d_2.O(listComposer, setModifier, cardContentModifier);
                     R.o_2 supportRowBase = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                     listComposer.Q(1180049148);
-                    boolean navigatorChanged2 = listComposer.h(navigator);
+                    boolean navigatorChanged = listComposer.h(navigator);
                     Object supportAction = listComposer.H();
-                    if (navigatorChanged2 || supportAction == empty) {
+                    if (navigatorChanged || supportAction == empty) {
                         supportAction = new NavigatorAction(navigator, 3);
                         listComposer.Z(supportAction);
                     }
